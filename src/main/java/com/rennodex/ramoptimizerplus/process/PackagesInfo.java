@@ -32,7 +32,7 @@ public class PackagesInfo
 
 	public ApplicationInfo getInfo(String name)
 	{
-		// Stays null when name is null or no applications are listed.
+		// Null when name is null or no application has that process name.
 		ApplicationInfo ai = null;
 
 		if (name != null)
@@ -45,10 +45,10 @@ public class PackagesInfo
 				if (name.equals(str))
 				{
 					Log.d("SHORT: ", name + " " + str);
-					break;
+					return ai;
 				}
 			}
 		}
-		return ai;
+		return null;
 	}
 }

@@ -26,6 +26,7 @@ public class PackagesInfoTest
 		{
 			assertEquals("org.sample.notes", info.getInfo("org.sample.notes").packageName);
 			assertNull(info.getInfo(null));
+			assertNull(info.getInfo("org.sample.player"));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class PackagesInfo
 	}
 
 	// The string argument only selects this overload, which also loads meta-data.
-	public PackagesInfo(Context context, String bla)
+	public PackagesInfo(Context context, String withMetaData)
 	{
 		PackageManager pm = context.getApplicationContext().getPackageManager();
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
